@@ -1,0 +1,96 @@
+package app.news;
+
+import a.m.a.i;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import unico.usanewsportal.R;
+
+/**
+ * Shows the sources in a two-column grid and narrows them when a search broadcast arrives.
+ */
+public class NewsListFragment extends i {
+    public RecyclerView recyclerView;
+    public NewsManager manager;
+    public BroadcastReceiver receiver;
+
+    @Override
+    public void w() {
+        this.F = true;
+        // Skipped when no receiver was created or k() is null.
+        if(this.receiver != null && k() != null)
+            k().unregisterReceiver(this.receiver);
+    }
+
+    public static NewsManager getManager(NewsListFragment fragment){
+        return fragment.manager;
+    }
+
+    public static void applyQuery(NewsListFragment fragment, String query) {
+        fragment.filterSources(query);
+    }
+
+    public static RecyclerView getRecyclerView(NewsListFragment fragment){
+        return fragment.recyclerView;
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = LayoutInflater.from(g()).inflate(R.layout.news_fragment, container, false);
+        this.manager = new NewsManager(k());
+        this.recyclerView = view.findViewById(R.id.recyclerViewer);
+        ArrayList<NewsSource> sources = new ArrayList<>();
+        this.manager.addSources(sources);
+        NewsAdapter adapter = new NewsAdapter(g(), sources);
+        this.recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
+        this.recyclerView.setAdapter(adapter);
+        this.receiver = new SearchReceiver();
+        if(g() != null)
+            g().registerReceiver(this.receiver, new IntentFilter(this.manager.getSearchAction()));
+        return view;
+    }
+
+    public final void filterSources(String query) {
+        ArrayList<NewsSource> sources = new ArrayList<>();
+        // Filled by FilterTask and passed to the adapter it posts.
+        final ArrayList<NewsSource> filtered = new ArrayList<>();
+        // An empty query restores the full list at once. A non-empty one is filtered on a new
+        // thread that builds its own source list.
+        if(query.length() > 0) {
+            FilterTask task = new FilterTask(this, query, filtered);
+            Thread thread = new Thread(task);
+            thread.start();
+        } else {
+            Context context = k();
+            this.manager.addSources(sources);
+            NewsAdapter newsAdapter = new NewsAdapter(context, sources);
+            this.recyclerView.setAdapter(newsAdapter);
+        }
+    }
+
+    class SearchReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (intent.getAction() != null) {
+                String query = intent.getStringExtra("label");
+                // Broadcasts without a "label" extra are ignored, and an empty label resets the
+                // list.
+                if (query != null) {
+                    applyQuery(NewsListFragment.this, query);
+                }
+            }
+        }
+    }
+}

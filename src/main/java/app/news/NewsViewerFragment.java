@@ -1,0 +1,64 @@
+package app.news;
+
+import a.m.a.i;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import b.b.b.a.a.d_2;
+import b.b.b.a.h.a.vca;
+
+import unico.usanewsportal.R;
+
+public class NewsViewerFragment extends i {
+    public NewsManager manager;
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = LayoutInflater.from(g()).inflate(R.layout.news_viewer_fragment, container, false);
+        // Nothing is set up unless this.g and k() are both non-null. The inflated view is returned
+        // either way.
+        if (this.g != null && this.k() != null) {
+            this.manager = new NewsManager(k());
+            // The same key LoadSourceTask and DelayedSelectTask put into their bundles.
+            String url = this.g.getString("url");
+            if(url != null) {
+                SwipeRefreshLayout refreshLayout = view.findViewById(R.id.swipeRefreshLayout);
+                WebView webView = view.findViewById(R.id.webView);
+                ProgressBar bar = view.findViewById(R.id.progressBar);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+                // Set before loadUrl so the first page already drives the progress bar.
+                webView.setWebViewClient(new ProgressWebViewClient(this, bar, refreshLayout));
+                webView.loadUrl(url);
+                refreshLayout.setOnRefreshListener(new RefreshListener(this, webView, refreshLayout));
+                // An interstitial is requested only while a network is active.
+                if (this.manager.isNetworkAvailable() && this.manager.isNetworkAvailable() && k() != null) {
+                    b.b.b.a.a.i interstitial = new b.b.b.a.a.i(k());
+                    interstitial.a(k().getString(R.string.admobInterstitial));
+                    interstitial.a(new AdListener(this, interstitial));
+                    d_2.a_2 builder = new d_2.a_2();
+                    vca request = new vca(builder.a);
+                    interstitial.a_5.a(request);
+                }
+            }
+            else{
+                // Without a url, no page loads; instead item -1 is broadcast on the replace
+                // action.
+                Intent intent = new Intent(this.manager.getReplaceAction());
+                intent.putExtra("item", -1);
+                k().sendBroadcast(intent);
+            }
+        }
+        return view;
+    }
+}

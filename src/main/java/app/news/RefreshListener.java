@@ -1,0 +1,19 @@
+package app.news;
+
+import android.webkit.WebView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Keeps the web view and swipe layout; the fragment argument is not stored.
+ */
+public class RefreshListener implements SwipeRefreshLayout.b_2 {
+
+    public final WebView webView;
+    public final SwipeRefreshLayout refreshLayout;
+
+    public RefreshListener(NewsViewerFragment fragment, WebView webView, SwipeRefreshLayout refreshLayout){
+        this.webView = webView;
+        this.refreshLayout = refreshLayout;
+    }
+}

@@ -1,0 +1,23 @@
+package app.news;
+
+import android.content.Intent;
+
+import androidx.appcompat.widget.SearchView;
+
+import unico.usanewsportal.MainActivity;
+
+public class SearchQueryListener implements SearchView.c_2 {
+    public final MainActivity activity;
+
+    public SearchQueryListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public boolean a(String query) {
+        // The query goes out under "label", the key NewsListFragment's receiver reads.
+        Intent intent = new Intent(MainActivity.getContentManager(this.activity).getSearchAction());
+        intent.putExtra("label", query);
+        this.activity.sendBroadcast(intent);
+        return false;
+    }
+}
