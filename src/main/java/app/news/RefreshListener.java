@@ -16,4 +16,10 @@ public class RefreshListener implements SwipeRefreshLayout.b_2 {
         this.webView = webView;
         this.refreshLayout = refreshLayout;
     }
+
+    @Override
+    public void a() {
+        // The content was pulled down: load the page again.
+        this.webView.reload();
+    }
 }

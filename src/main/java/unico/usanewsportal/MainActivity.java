@@ -105,6 +105,7 @@ public class MainActivity extends n
         D transaction=h().a();
         transaction.a(R.id.fragmentView,fragment,null,1);
         transaction.a();
+        contentManager.currentFragment=fragment;
 
         // The category submenu is expected at menu index 5; reordering the drawer menu breaks this
         // lookup.
@@ -271,6 +272,7 @@ public class MainActivity extends n
 
 
     public class ItemReceiver extends BroadcastReceiver {
+        public final MainActivity activity = MainActivity.this;
 
         public ItemReceiver() {
         }
@@ -297,6 +299,22 @@ public class MainActivity extends n
                 }
             }
         }
+    }
+
+    public static NewsManager getContentManager(MainActivity activity){
+        return activity.contentManager;
+    }
+
+    public static SearchView getSearchView(MainActivity activity){
+        return activity.searchView;
+    }
+
+    public static SubMenu getCategoryMenu(MainActivity activity){
+        return activity.categoryMenu;
+    }
+
+    public static void updateCheckedItem(MainActivity activity, MenuItem item){
+        activity.updateCheckedItem(item);
     }
 
     public void updateCheckedItem(MenuItem item){

@@ -1,0 +1,7 @@
+package app.params;
+
+/**
+ * What ComponentFactory makes for the component runtime.
+ */
+public interface PairSource {
+}

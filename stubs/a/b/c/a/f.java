@@ -1,0 +1,57 @@
+// Stand-in for the support library's drawer indicator (obfuscated a.b.c.a.f): a plain square whose
+// colour tells the drawer closed from open.
+package a.b.c.a;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+public class f extends Drawable {
+    private final Paint paint = new Paint();
+    private final int size;
+
+    public f(Context context) {
+        size = (int) (24 * context.getResources().getDisplayMetrics().density);
+        setPosition(0);
+    }
+
+    /** 0 closed to 1 open. */
+    public void setPosition(float position) {
+        paint.setColor(position < 0.5F ? Color.rgb(0x1E, 0x88, 0xE5) : Color.rgb(0xE5, 0x39, 0x35));
+        invalidateSelf();
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        canvas.drawRect(getBounds(), paint);
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return size;
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return size;
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.OPAQUE;
+    }
+}

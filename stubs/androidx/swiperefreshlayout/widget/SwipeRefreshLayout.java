@@ -1,0 +1,48 @@
+// Stand-in for androidx's SwipeRefreshLayout, with its obfuscated listener b_2: a FrameLayout that
+// calls the listener when its content is pulled down from its top.
+package androidx.swiperefreshlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class SwipeRefreshLayout extends FrameLayout {
+    /** The refresh listener. */
+    public interface b_2 {
+        void a();
+    }
+
+    private final float pullDistance;
+    private b_2 listener;
+    private boolean refreshing;
+    private float downY;
+
+    public SwipeRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        pullDistance = 64 * context.getResources().getDisplayMetrics().density;
+    }
+
+    public void setOnRefreshListener(b_2 listener) {
+        this.listener = listener;
+    }
+
+    public void setRefreshing(boolean refreshing) {
+        this.refreshing = refreshing;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        View content = getChildAt(0);
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && !refreshing
+                && event.getY() - downY > pullDistance && content != null && !content.canScrollVertically(-1)) {
+            refreshing = true;
+            if (listener != null) listener.a();
+        }
+        super.dispatchTouchEvent(event);
+        return true;
+    }
+}
