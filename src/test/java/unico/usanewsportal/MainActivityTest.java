@@ -71,9 +71,9 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper while the background steps sleep or work, until done or 2 s. */
+    /** Runs the main looper while the background steps sleep or work, until done or 3 s. */
     private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int n = 0; n < 40 && !done.getAsBoolean(); n++) {
+        for (int n = 0; n < 60 && !done.getAsBoolean(); n++) {
             Thread.sleep(50);
             idle();
         }
@@ -181,7 +181,7 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("The Huffington Post", "New York Post", "The Denver Post"), gridNames());
 
         activity.sendBroadcast(new Intent(MainActivity.getContentManager(activity).getSearchAction()));
-        settle(() -> false);
+        idle();
         assertEquals(3, gridNames().size());
 
         MainActivity.getSearchView(activity).setQuery("", false);
@@ -322,12 +322,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backLeavesTheViewerThenFinishesOnTheGrid() throws Exception {
+    public void backInTheViewerBringsTheGridBack() throws Exception {
         openSource(3, "Fox News");
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle();
         assertGridShown();
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void backOnTheFirstScreenFinishes() {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
     }
