@@ -10,13 +10,11 @@ public class i {
     /** The interstitial made last, so that what was asked of the ad service can be seen. */
     public static i last;
 
-    public final Context context;
     public final Ad a_5 = new Ad();
     public String unitId;
     public b_2 listener;
 
     public i(Context context) {
-        this.context = context;
         last = this;
     }
 
