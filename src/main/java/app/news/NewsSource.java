@@ -16,6 +16,6 @@ public class NewsSource {
     }
 
     public String getUrl() {
-        return b.a.a.a.a_2.a("https://").append(url).toString();
+        return new StringBuilder("https://").append(url).toString();
     }
 }
