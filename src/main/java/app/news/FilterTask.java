@@ -24,9 +24,9 @@ public class FilterTask implements Runnable {
                 results.add(source);
             }
         }
-        // When g() returns null, nothing is posted and the results are dropped.
-        if (this.fragment.g() != null) {
-            this.fragment.g().runOnUiThread(new UpdateAdapterTask(this));
+        // When getActivity() returns null, nothing is posted and the results are dropped.
+        if (this.fragment.getActivity() != null) {
+            this.fragment.getActivity().runOnUiThread(new UpdateAdapterTask(this));
         }
     }
 }

@@ -22,7 +22,7 @@ public class LoadSourceTask implements Runnable {
         NewsSource source = (NewsSource)this.sources.get(parent.index);
         Bundle b = new Bundle();
         b.putString("url", source.getUrl());
-        this.parent.fragment.f(b);
+        this.parent.fragment.setArguments(b);
         parent.owner.activity.setTitle(source.name);
         MainActivity.getContentManager(this.parent.owner.activity).showFragment(this.parent.fragment, MainActivity.getSearchView(this.parent.owner.activity));
         MainActivity.updateCheckedItem(this.parent.owner.activity, MainActivity.getCategoryMenu(this.parent.owner.activity).getItem(this.parent.index));

@@ -1,6 +1,6 @@
 package app.news;
 
-import a.m.a.i;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
@@ -9,9 +9,9 @@ import unico.usanewsportal.MainActivity;
 public class LoadSourcesTask implements Runnable {
     public final MainActivity.ItemReceiver owner;
     public final int index;
-    public final i fragment;
+    public final Fragment fragment;
 
-    public LoadSourcesTask(MainActivity.ItemReceiver owner, int index, i fragment){
+    public LoadSourcesTask(MainActivity.ItemReceiver owner, int index, Fragment fragment){
         this.owner = owner;
         this.index = index;
         this.fragment = fragment;

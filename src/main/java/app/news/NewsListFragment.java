@@ -1,7 +1,5 @@
 package app.news;
 
-import a.m.a.i;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,17 +20,17 @@ import unico.usanewsportal.R;
 /**
  * Shows the sources in a two-column grid and narrows them when a search broadcast arrives.
  */
-public class NewsListFragment extends i {
+public class NewsListFragment extends Fragment {
     public RecyclerView recyclerView;
     public NewsManager manager;
     public BroadcastReceiver receiver;
 
     @Override
-    public void w() {
-        this.F = true;
-        // Skipped when no receiver was created or k() is null.
-        if(this.receiver != null && k() != null)
-            k().unregisterReceiver(this.receiver);
+    public void onDestroy() {
+        super.onDestroy();
+        // Skipped when no receiver was created or getContext() is null.
+        if(this.receiver != null && getContext() != null)
+            getContext().unregisterReceiver(this.receiver);
     }
 
     public static NewsManager getManager(NewsListFragment fragment){
@@ -47,18 +46,18 @@ public class NewsListFragment extends i {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = LayoutInflater.from(g()).inflate(R.layout.news_fragment, container, false);
-        this.manager = new NewsManager(k());
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.news_fragment, container, false);
+        this.manager = new NewsManager(getContext());
         this.recyclerView = view.findViewById(R.id.recyclerViewer);
         ArrayList<NewsSource> sources = new ArrayList<>();
         this.manager.addSources(sources);
-        NewsAdapter adapter = new NewsAdapter(g(), sources);
-        this.recyclerView.setLayoutManager(new GridLayoutManager(k(), 2));
+        NewsAdapter adapter = new NewsAdapter(getActivity(), sources);
+        this.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         this.recyclerView.setAdapter(adapter);
         this.receiver = new SearchReceiver();
-        if(g() != null)
-            g().registerReceiver(this.receiver, new IntentFilter(this.manager.getSearchAction()));
+        if(getActivity() != null)
+            getActivity().registerReceiver(this.receiver, new IntentFilter(this.manager.getSearchAction()));
         return view;
     }
 
@@ -73,7 +72,7 @@ public class NewsListFragment extends i {
             Thread thread = new Thread(task);
             thread.start();
         } else {
-            Context context = k();
+            Context context = getContext();
             this.manager.addSources(sources);
             NewsAdapter newsAdapter = new NewsAdapter(context, sources);
             this.recyclerView.setAdapter(newsAdapter);

@@ -1,16 +1,17 @@
 package app.news;
 
-import a.m.a.D;
-import a.m.a.i;
-import a.m.a.w;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManagerImpl;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public class NewsManager {
     public Context context;
     public SharedPreferences prefs;
     public SharedPreferences.Editor editor;
-    public i currentFragment;
+    public Fragment currentFragment;
 
     @SuppressLint("CommitPrefEdits")
     public NewsManager(Context context) {
@@ -99,21 +100,21 @@ public class NewsManager {
         return sources;
     }
 
-    public void showFragment(i fragment, SearchView searchView) {
-        // The context must be an a.b.a.n, or this cast throws ClassCastException.
-        w manager = (w) (((a.b.a.n) this.context).h());
-        List<i> fragments = manager.b();
-        D st = new a.m.a.a_2(manager);
-        for(i f : fragments) {
-            st.a(f);
+    public void showFragment(Fragment fragment, SearchView searchView) {
+        // The context must be an AppCompatActivity, or this cast throws ClassCastException.
+        FragmentManagerImpl manager = ((AppCompatActivity) this.context).getSupportFragmentManager();
+        List<Fragment> fragments = manager.getFragments();
+        FragmentTransaction transaction = new BackStackRecord(manager);
+        for(Fragment f : fragments) {
+            transaction.remove(f);
         }
         // Compares class names, so only a NewsViewerFragment hides the search box; every other
         // fragment shows it.
         int visibility = fragment.getClass().getName().equals(NewsViewerFragment.class.getName())
         ? View.GONE : View.VISIBLE;
         searchView.setVisibility(visibility);
-        st.a(R.id.fragmentView, fragment, null, 2);
-        st.a();
+        transaction.doAddOp(R.id.fragmentView, fragment, null, FragmentTransaction.OP_REPLACE);
+        transaction.commit();
         // Recorded only after the transaction calls have run.
         currentFragment = fragment;
     }

@@ -1,7 +1,5 @@
 package app.news;
 
-import a.m.a.i;
-
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,6 +9,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
+import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import b.b.b.a.a.d_2;
@@ -18,19 +17,19 @@ import b.b.b.a.h.a.vca;
 
 import unico.usanewsportal.R;
 
-public class NewsViewerFragment extends i {
+public class NewsViewerFragment extends Fragment {
     public NewsManager manager;
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = LayoutInflater.from(g()).inflate(R.layout.news_viewer_fragment, container, false);
-        // Nothing is set up unless this.g and k() are both non-null. The inflated view is returned
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.news_viewer_fragment, container, false);
+        // Nothing is set up unless getArguments() and getContext() are both non-null. The inflated view is returned
         // either way.
-        if (this.g != null && this.k() != null) {
-            this.manager = new NewsManager(k());
+        if (getArguments() != null && getContext() != null) {
+            this.manager = new NewsManager(getContext());
             // The same key LoadSourceTask and DelayedSelectTask put into their bundles.
-            String url = this.g.getString("url");
+            String url = getArguments().getString("url");
             if(url != null) {
                 SwipeRefreshLayout refreshLayout = view.findViewById(R.id.swipeRefreshLayout);
                 WebView webView = view.findViewById(R.id.webView);
@@ -42,9 +41,9 @@ public class NewsViewerFragment extends i {
                 webView.loadUrl(url);
                 refreshLayout.setOnRefreshListener(new RefreshListener(this, webView, refreshLayout));
                 // An interstitial is requested only while a network is active.
-                if (this.manager.isNetworkAvailable() && this.manager.isNetworkAvailable() && k() != null) {
-                    b.b.b.a.a.i interstitial = new b.b.b.a.a.i(k());
-                    interstitial.a(k().getString(R.string.admobInterstitial));
+                if (this.manager.isNetworkAvailable() && this.manager.isNetworkAvailable() && getContext() != null) {
+                    b.b.b.a.a.i interstitial = new b.b.b.a.a.i(getContext());
+                    interstitial.a(getContext().getString(R.string.admobInterstitial));
                     interstitial.a(new AdListener(this, interstitial));
                     d_2.a_2 builder = new d_2.a_2();
                     vca request = new vca(builder.a);
@@ -56,7 +55,7 @@ public class NewsViewerFragment extends i {
                 // action.
                 Intent intent = new Intent(this.manager.getReplaceAction());
                 intent.putExtra("item", -1);
-                k().sendBroadcast(intent);
+                getContext().sendBroadcast(intent);
             }
         }
         return view;

@@ -13,7 +13,7 @@ public class UpdateAdapterTask implements Runnable {
     public void run() {
         // Runs on the UI thread. A new adapter replaces the old one instead of updating it in
         // place.
-        NewsAdapter newsAdapter = new NewsAdapter(this.task.fragment.k(), this.task.results);
+        NewsAdapter newsAdapter = new NewsAdapter(this.task.fragment.getContext(), this.task.results);
         RecyclerView recyclerView = NewsListFragment.getRecyclerView(this.task.fragment);
         recyclerView.setAdapter(newsAdapter);
     }

@@ -1,10 +1,10 @@
 package unico.usanewsportal;
 
-import a.b.a.n;
-
 import android.os.Bundle;
 
-public class AboutActivity extends n {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class AboutActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

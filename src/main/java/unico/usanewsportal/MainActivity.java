@@ -1,11 +1,8 @@
 package unico.usanewsportal;
 
 import a.b.a.c_2;
-import a.b.a.n;
 import a.b.c.a.f;
 import a.i.a.o;
-import a.m.a.D;
-import a.m.a.i;
 
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
@@ -22,10 +19,13 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.news.DelayedSelectTask;
 import app.news.LoadSourcesTask;
@@ -40,14 +40,14 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
 
-public class MainActivity extends n
+public class MainActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
 
     public DrawerLayout drawerLayout;
     public MainActivity.ItemReceiver itemReceiver;
     public NewsManager contentManager;
-    public i fragment;
+    public Fragment fragment;
     public SearchView searchView;
     public SubMenu categoryMenu;
     public NavigationView navigationView;
@@ -69,7 +69,7 @@ public class MainActivity extends n
 
         Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
 
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         drawerLayout=(DrawerLayout) findViewById(R.id.drawerLayout);
 
@@ -102,9 +102,9 @@ public class MainActivity extends n
         registerReceiver(itemReceiver, new IntentFilter(contentManager.getReplaceAction()));
 
         fragment=new NewsListFragment();
-        D transaction=h().a();
-        transaction.a(R.id.fragmentView,fragment,null,1);
-        transaction.a();
+        FragmentTransaction transaction=getSupportFragmentManager().beginTransaction();
+        transaction.doAddOp(R.id.fragmentView,fragment,null,FragmentTransaction.OP_ADD);
+        transaction.commit();
         contentManager.currentFragment=fragment;
 
         // The category submenu is expected at menu index 5; reordering the drawer menu breaks this
@@ -184,7 +184,7 @@ public class MainActivity extends n
 
                 try {
 
-                    n compat=this;
+                    AppCompatActivity compat=this;
 
                     o builder = new o(compat);
                     builder.b.setType("text/plain");

@@ -236,7 +236,7 @@ public class MainActivityTest {
     public void viewerWithoutUrlBringsTheGridBack() throws Exception {
         openSource(3, "Fox News");
         NewsViewerFragment viewer = new NewsViewerFragment();
-        viewer.f(new Bundle());
+        viewer.setArguments(new Bundle());
         MainActivity.getContentManager(activity).showFragment(viewer, MainActivity.getSearchView(activity));
         settle(() -> gridNames().size() == 50);
         assertGridShown();
