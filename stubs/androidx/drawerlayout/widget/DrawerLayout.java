@@ -8,11 +8,11 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import a.b.a.c_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
 public class DrawerLayout extends FrameLayout {
     private View drawer;
-    private c_2 toggle;
+    private ActionBarDrawerToggle toggle;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,7 +27,7 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    public void a(c_2 toggle) {
+    public void addDrawerListener(ActionBarDrawerToggle toggle) {
         this.toggle = toggle;
     }
 
@@ -35,19 +35,17 @@ public class DrawerLayout extends FrameLayout {
         show(true);
     }
 
-    /** Closes the drawer. */
-    public void a(int gravity) {
+    public void closeDrawer(int gravity) {
         show(false);
     }
 
-    /** Whether the drawer is open. */
-    public boolean f(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
 
     private void show(boolean open) {
         if (drawer == null) return;
         drawer.setVisibility(open ? VISIBLE : GONE);
-        if (toggle != null) toggle.a(open ? 1.0F : 0.0F);
+        if (toggle != null) toggle.setPosition(open ? 1.0F : 0.0F);
     }
 }

@@ -1,7 +1,5 @@
 package unico.usanewsportal;
 
-import a.b.a.c_2;
-import a.b.c.a.f;
 import a.i.a.o;
 
 import android.content.ActivityNotFoundException;
@@ -19,7 +17,9 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
@@ -75,20 +75,20 @@ public class MainActivity extends AppCompatActivity
 
         navigationView=(NavigationView)findViewById(R.id.navigationView);
 
-        c_2 drawerToggle=new c_2(this,drawerLayout,toolbar,R.string.drawer_opened, R.string.drawer_closed);
-        drawerLayout.a(drawerToggle);
+        ActionBarDrawerToggle drawerToggle=new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.drawer_opened, R.string.drawer_closed);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         // sync the toggle's indicator with the current drawer state
-        drawerToggle.a(drawerToggle.b.f(Gravity.START) ? 1.0F : 0.0F);
-        if (drawerToggle.e) {
-            f indicator = drawerToggle.c;
-            int descriptionRes = drawerToggle.b.f(Gravity.START) ? drawerToggle.g : drawerToggle.f;
-            if (!drawerToggle.i && !drawerToggle.a.a()) {
+        drawerToggle.setPosition(drawerToggle.mDrawerLayout.isDrawerOpen(Gravity.START) ? 1.0F : 0.0F);
+        if (drawerToggle.mDrawerIndicatorEnabled) {
+            DrawerArrowDrawable indicator = drawerToggle.mSlider;
+            int descriptionRes = drawerToggle.mDrawerLayout.isDrawerOpen(Gravity.START) ? drawerToggle.mCloseDrawerContentDescRes : drawerToggle.mOpenDrawerContentDescRes;
+            if (!drawerToggle.mWarnedForDisplayHomeAsUp && !drawerToggle.mActivityImpl.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                drawerToggle.i = true;
+                drawerToggle.mWarnedForDisplayHomeAsUp = true;
             }
-            drawerToggle.a.a(indicator, descriptionRes);
+            drawerToggle.mActivityImpl.setActionBarUpIndicator(indicator, descriptionRes);
         }
 
         navigationView.setNavigationItemSelectedListener(this);
@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity
 
         }
 
-        drawerLayout.a(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
 
         // Returning false keeps NavigationView from marking the item itself; checkedItem tracks
         // the single checked entry instead.

@@ -139,7 +139,7 @@ public class MainActivityTest {
         assertEquals("NBC Los Angeles", names.get(49));
         assertNotNull(((ImageView) grid.getChildAt(0).findViewById(R.id.logo)).getDrawable());
         DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
-        assertFalse(drawer.f(Gravity.START));
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
         assertFalse(activity.findViewById(R.id.navigationView).isShown());
         navigationButton().performClick();
         assertTrue(activity.findViewById(R.id.navigationView).isShown());
@@ -164,7 +164,7 @@ public class MainActivityTest {
         assertEquals("https://reuters.com/news/us", shadowOf(webView).getLastLoadedUrl());
         assertTrue(MainActivity.getCategoryMenu(activity).getItem(5).isChecked());
         assertFalse(MainActivity.getCategoryMenu(activity).getItem(26).isChecked());
-        assertFalse(((DrawerLayout) activity.findViewById(R.id.drawerLayout)).f(Gravity.START));
+        assertFalse(((DrawerLayout) activity.findViewById(R.id.drawerLayout)).isDrawerOpen(Gravity.START));
 
         RoboMenuItem unknown = new RoboMenuItem(0);
         unknown.setTitle("No such paper");

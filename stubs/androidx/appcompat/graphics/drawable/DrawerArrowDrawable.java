@@ -1,6 +1,6 @@
-// Stand-in for the support library's drawer indicator (obfuscated a.b.c.a.f): a plain square whose
-// colour tells the drawer closed from open.
-package a.b.c.a;
+// Stand-in for androidx's DrawerArrowDrawable, the drawer indicator: a plain square whose colour
+// tells the drawer closed from open.
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,18 +10,18 @@ import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-public class f extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
     private final Paint paint = new Paint();
     private final int size;
 
-    public f(Context context) {
+    public DrawerArrowDrawable(Context context) {
         size = (int) (24 * context.getResources().getDisplayMetrics().density);
-        setPosition(0);
+        setProgress(0);
     }
 
     /** 0 closed to 1 open. */
-    public void setPosition(float position) {
-        paint.setColor(position < 0.5F ? Color.rgb(0x1E, 0x88, 0xE5) : Color.rgb(0xE5, 0x39, 0x35));
+    public void setProgress(float progress) {
+        paint.setColor(progress < 0.5F ? Color.rgb(0x1E, 0x88, 0xE5) : Color.rgb(0xE5, 0x39, 0x35));
         invalidateSelf();
     }
 
