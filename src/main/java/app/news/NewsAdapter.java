@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public class NewsAdapter extends RecyclerView.Adapter {
         NewsSource source = sources.get(position);
         // The drawable is loaded with the context stored in the source, not with the adapter's
         // context.
-        Drawable logo = a.i.b.a_2.c(source.context, source.logoRes);
+        Drawable logo = ContextCompat.getDrawable(source.context, source.logoRes);
         viewHolder.logo.setImageDrawable(logo);
         viewHolder.title.setText(source.name);
         // A new listener is set on every bind, replacing the one left from the view's previous

@@ -1,7 +1,5 @@
 package unico.usanewsportal;
 
-import a.i.a.o;
-
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -23,6 +21,7 @@ import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ShareCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -186,16 +185,16 @@ public class MainActivity extends AppCompatActivity
 
                     AppCompatActivity compat=this;
 
-                    o builder = new o(compat);
-                    builder.b.setType("text/plain");
+                    ShareCompat.IntentBuilder builder = new ShareCompat.IntentBuilder(compat);
+                    builder.mIntent.setType("text/plain");
 
-                    builder.c = getResources().getString(R.string.share_title);
+                    builder.mChooserTitle = getResources().getString(R.string.share_title);
 
                     String link = getResources().getString(R.string.share_message);
 
-                    builder.b.putExtra(Intent.EXTRA_TEXT, (CharSequence) link);
+                    builder.mIntent.putExtra(Intent.EXTRA_TEXT, (CharSequence) link);
 
-                    builder.a();
+                    builder.startChooser();
 
 
                 } catch (Exception e) {
