@@ -1,22 +1,21 @@
-// Stand-in for androidx's SearchView, with its obfuscated query listener c_2; the work is done by
+// Stand-in for androidx's SearchView, with its query listener; the work is done by
 // android.widget.SearchView.
 package androidx.appcompat.widget;
 
 import android.content.Context;
 
 public class SearchView extends android.widget.SearchView {
-    /** The query listener. */
-    public interface c_2 {
+    public interface OnQueryTextListener {
         /** Given the new text each time the query changes. */
-        boolean a(String newText);
+        boolean onQueryTextChange(String newText);
     }
 
     public SearchView(Context context) {
         super(context);
     }
 
-    public void setOnQueryTextListener(c_2 listener) {
-        setOnQueryTextListener(new OnQueryTextListener() {
+    public void setOnQueryTextListener(OnQueryTextListener listener) {
+        setOnQueryTextListener(new android.widget.SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
                 return false;
@@ -24,7 +23,7 @@ public class SearchView extends android.widget.SearchView {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                return listener.a(newText);
+                return listener.onQueryTextChange(newText);
             }
         });
     }

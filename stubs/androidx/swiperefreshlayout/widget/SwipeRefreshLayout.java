@@ -1,5 +1,5 @@
-// Stand-in for androidx's SwipeRefreshLayout, with its obfuscated listener b_2: a FrameLayout that
-// calls the listener when its content is pulled down from its top.
+// Stand-in for androidx's SwipeRefreshLayout: a FrameLayout that calls its listener when its content
+// is pulled down from its top.
 package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;
@@ -9,13 +9,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class SwipeRefreshLayout extends FrameLayout {
-    /** The refresh listener. */
-    public interface b_2 {
-        void a();
+    public interface OnRefreshListener {
+        void onRefresh();
     }
 
     private final float pullDistance;
-    private b_2 listener;
+    private OnRefreshListener listener;
     private boolean refreshing;
     private float downY;
 
@@ -24,7 +23,7 @@ public class SwipeRefreshLayout extends FrameLayout {
         pullDistance = 64 * context.getResources().getDisplayMetrics().density;
     }
 
-    public void setOnRefreshListener(b_2 listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         this.listener = listener;
     }
 
@@ -40,7 +39,7 @@ public class SwipeRefreshLayout extends FrameLayout {
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && !refreshing
                 && event.getY() - downY > pullDistance && content != null && !content.canScrollVertically(-1)) {
             refreshing = true;
-            if (listener != null) listener.a();
+            if (listener != null) listener.onRefresh();
         }
         super.dispatchTouchEvent(event);
         return true;

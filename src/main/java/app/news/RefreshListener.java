@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Keeps the web view and swipe layout; the fragment argument is not stored.
  */
-public class RefreshListener implements SwipeRefreshLayout.b_2 {
+public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
     public final WebView webView;
     public final SwipeRefreshLayout refreshLayout;
@@ -18,7 +18,7 @@ public class RefreshListener implements SwipeRefreshLayout.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onRefresh() {
         // The content was pulled down: load the page again.
         this.webView.reload();
     }

@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity
         // lookup.
         categoryMenu=(SubMenu)navigationView.getMenu().getItem(5).getSubMenu();
 
-       SwitchCompat switchCompat=(SwitchCompat)navigationView.b(0).findViewById(R.id.darkTheme);
+       SwitchCompat switchCompat=(SwitchCompat)navigationView.getHeaderView(0).findViewById(R.id.darkTheme);
        if(contentManager.isDarkTheme())  switchCompat.setChecked(true);
 
        switchCompat.setOnClickListener(new ThemeSwitchListener(this,switchCompat));

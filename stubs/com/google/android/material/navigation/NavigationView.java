@@ -87,7 +87,7 @@ public class NavigationView extends FrameLayout {
     }
 
     /** The n-th header; the headers come first in the list. */
-    public View b(int index) {
+    public View getHeaderView(int index) {
         return list.getChildAt(index);
     }
 }
