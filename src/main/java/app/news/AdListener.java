@@ -1,17 +1,19 @@
 package app.news;
 
-public class AdListener extends b.b.b.a.a.b_2 {
+import com.google.android.gms.ads.InterstitialAd;
+
+public class AdListener extends com.google.android.gms.ads.AdListener {
     /**
      * Kept so the callback can reach the interstitial it was registered on.
      */
-    public final b.b.b.a.a.i interstitial;
+    public final InterstitialAd interstitial;
 
-    public AdListener(NewsViewerFragment fragment, b.b.b.a.a.i interstitial){
+    public AdListener(NewsViewerFragment fragment, InterstitialAd interstitial){
         this.interstitial = interstitial;
     }
 
     @Override
-    public void d() {
-        interstitial.a_5.b();
+    public void onAdLoaded() {
+        interstitial.impl.show();
     }
 }

@@ -12,8 +12,9 @@ import android.widget.ProgressBar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.b.a.a.d_2;
-import b.b.b.a.h.a.vca;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.internal.ads.AdRequestParcel;
 
 import unico.usanewsportal.R;
 
@@ -42,12 +43,12 @@ public class NewsViewerFragment extends Fragment {
                 refreshLayout.setOnRefreshListener(new RefreshListener(this, webView, refreshLayout));
                 // An interstitial is requested only while a network is active.
                 if (this.manager.isNetworkAvailable() && this.manager.isNetworkAvailable() && getContext() != null) {
-                    b.b.b.a.a.i interstitial = new b.b.b.a.a.i(getContext());
-                    interstitial.a(getContext().getString(R.string.admobInterstitial));
-                    interstitial.a(new AdListener(this, interstitial));
-                    d_2.a_2 builder = new d_2.a_2();
-                    vca request = new vca(builder.a);
-                    interstitial.a_5.a(request);
+                    InterstitialAd interstitial = new InterstitialAd(getContext());
+                    interstitial.setAdUnitId(getContext().getString(R.string.admobInterstitial));
+                    interstitial.setAdListener(new AdListener(this, interstitial));
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    AdRequestParcel request = new AdRequestParcel(builder.extras);
+                    interstitial.impl.loadAd(request);
                 }
             }
             else{

@@ -36,6 +36,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.news.NewsViewerFragment;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -60,7 +62,7 @@ public class MainActivityTest {
 
     @Before
     public void start() {
-        b.b.b.a.a.i.last = null;
+        InterstitialAd.last = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         appName = activity.getString(R.string.app_name);
@@ -219,9 +221,9 @@ public class MainActivityTest {
     @Test
     public void viewerShowsAnInterstitialWhileANetworkIsActive() throws Exception {
         openSource(0, "CNN");
-        b.b.b.a.a.i ad = b.b.b.a.a.i.last;
+        InterstitialAd ad = InterstitialAd.last;
         assertEquals(activity.getString(R.string.admobInterstitial), ad.unitId);
-        assertTrue(ad.a_5.shown);
+        assertTrue(ad.impl.shown);
     }
 
     @Test
@@ -229,7 +231,7 @@ public class MainActivityTest {
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         openSource(0, "CNN");
-        assertNull(b.b.b.a.a.i.last);
+        assertNull(InterstitialAd.last);
     }
 
     @Test
