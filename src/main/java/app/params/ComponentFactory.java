@@ -1,12 +1,12 @@
 package app.params;
 
-import b.b.c.b.i;
+import com.google.firebase.components.ComponentContainer;
 
-public final class ComponentFactory implements i {
+public final class ComponentFactory implements com.google.firebase.components.ComponentFactory {
     public static final ComponentFactory INSTANCE = new ComponentFactory();
 
     @Override
-    public Object a(b.b.c.b.a_2 container) {
-        return new PairList(container.c(Pair.class), Meta.getInstance());
+    public Object create(ComponentContainer container) {
+        return new PairList(container.setOf(Pair.class), Meta.getInstance());
     }
 }

@@ -7,18 +7,20 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import com.google.firebase.components.ComponentContainer;
+
 import org.junit.Test;
 
 public class ComponentFactoryTest {
     @SuppressWarnings("unchecked")
     private static PairList make(Set<Pair> pairs) {
-        b.b.c.b.a_2 container = new b.b.c.b.a_2() {
+        ComponentContainer container = new ComponentContainer() {
             @Override
-            public <T> Set<T> c(Class<T> type) {
+            public <T> Set<T> setOf(Class<T> type) {
                 return type == Pair.class ? (Set<T>) pairs : Collections.emptySet();
             }
         };
-        return (PairList) ComponentFactory.INSTANCE.a(container);
+        return (PairList) ComponentFactory.INSTANCE.create(container);
     }
 
     @Test
