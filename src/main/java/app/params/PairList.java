@@ -8,9 +8,9 @@ public class PairList implements PairSource {
     public final Meta meta;
 
     // Joins the entries as "first/second", separated by spaces.
-    public static String join(Set<Pair> localeList) {
+    public static String join(Set<Pair> pairs) {
         StringBuilder sb = new StringBuilder();
-        Iterator<Pair> it = localeList.iterator();
+        Iterator<Pair> it = pairs.iterator();
         while (it.hasNext()) {
             Pair pair = it.next();
             // Every entry must be a PairImpl, or the cast throws ClassCastException. Two entries
@@ -25,8 +25,8 @@ public class PairList implements PairSource {
         return sb.toString();
     }
 
-    public PairList(Set<Pair> localeList, Meta meta) {
-        this.joined = join(localeList);
+    public PairList(Set<Pair> pairs, Meta meta) {
+        this.joined = join(pairs);
         this.meta = meta;
     }
 }
