@@ -30,7 +30,7 @@ public class DelayedSelectTask implements Runnable {
             // An unknown category leaves the current screen unchanged. An interrupt also drops the
             // selection.
             if(url != null) {
-                this.bundle.putString("url", activity.findCategory(this.query));
+                this.bundle.putString("url", url);
                 activity.runOnUiThread(new MenuSelectTask(this));
             }
         } catch (InterruptedException e) {

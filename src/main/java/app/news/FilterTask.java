@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public class FilterTask implements Runnable {
     public final NewsListFragment fragment;
     public final String query;
-    public final ArrayList results;
+    public final ArrayList<NewsSource> results;
 
-    public FilterTask(NewsListFragment fragment, String query, ArrayList results){
+    public FilterTask(NewsListFragment fragment, String query, ArrayList<NewsSource> results){
         this.fragment = fragment;
         this.query = query;
         this.results = results;

@@ -8,9 +8,9 @@ import unico.usanewsportal.MainActivity;
 
 public class LoadSourceTask implements Runnable {
     public final LoadSourcesTask parent;
-    public final ArrayList sources;
+    public final ArrayList<NewsSource> sources;
 
-    public LoadSourceTask(LoadSourcesTask parent, ArrayList sources){
+    public LoadSourceTask(LoadSourcesTask parent, ArrayList<NewsSource> sources){
         this.parent = parent;
         this.sources = sources;
     }
@@ -19,10 +19,10 @@ public class LoadSourceTask implements Runnable {
     public void run() {
         // Runs on the UI thread. parent.index must be valid both in this freshly built list and in
         // the category menu, which must share one order.
-        NewsSource source = (NewsSource)this.sources.get(parent.index);
-        Bundle b = new Bundle();
-        b.putString("url", source.getUrl());
-        this.parent.fragment.setArguments(b);
+        NewsSource source = this.sources.get(parent.index);
+        Bundle bundle = new Bundle();
+        bundle.putString("url", source.getUrl());
+        this.parent.fragment.setArguments(bundle);
         parent.owner.activity.setTitle(source.name);
         MainActivity.getContentManager(this.parent.owner.activity).showFragment(this.parent.fragment, MainActivity.getSearchView(this.parent.owner.activity));
         MainActivity.updateCheckedItem(this.parent.owner.activity, MainActivity.getCategoryMenu(this.parent.owner.activity).getItem(this.parent.index));

@@ -72,9 +72,8 @@ public class NewsListFragment extends Fragment {
             Thread thread = new Thread(task);
             thread.start();
         } else {
-            Context context = getContext();
             this.manager.addSources(sources);
-            NewsAdapter newsAdapter = new NewsAdapter(context, sources);
+            NewsAdapter newsAdapter = new NewsAdapter(getContext(), sources);
             this.recyclerView.setAdapter(newsAdapter);
         }
     }

@@ -42,7 +42,7 @@ public class NewsViewerFragment extends Fragment {
                 webView.loadUrl(url);
                 refreshLayout.setOnRefreshListener(new RefreshListener(this, webView, refreshLayout));
                 // An interstitial is requested only while a network is active.
-                if (this.manager.isNetworkAvailable() && this.manager.isNetworkAvailable() && getContext() != null) {
+                if (this.manager.isNetworkAvailable() && getContext() != null) {
                     InterstitialAd interstitial = new InterstitialAd(getContext());
                     interstitial.setAdUnitId(getContext().getString(R.string.admobInterstitial));
                     interstitial.setAdListener(new AdListener(this, interstitial));

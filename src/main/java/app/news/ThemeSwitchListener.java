@@ -23,7 +23,7 @@ public class ThemeSwitchListener implements View.OnClickListener {
         boolean dark = themeSwitch.isChecked();
         if(dark)
             MainActivity.getContentManager(activity).editor.putBoolean("dark_theme", true).apply();
-        else this.activity.getContentManager(activity).editor.putBoolean("dark_theme", false).apply();
+        else MainActivity.getContentManager(activity).editor.putBoolean("dark_theme", false).apply();
         // The activity is finished and started again so the fresh instance reads the stored theme.
         // apply() has already queued the write.
         this.activity.finish();

@@ -66,13 +66,13 @@ public class MainActivity extends AppCompatActivity
 
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
-        drawerLayout=(DrawerLayout) findViewById(R.id.drawerLayout);
+        drawerLayout=findViewById(R.id.drawerLayout);
 
-        navigationView=(NavigationView)findViewById(R.id.navigationView);
+        navigationView=findViewById(R.id.navigationView);
 
         ActionBarDrawerToggle drawerToggle=new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.drawer_opened, R.string.drawer_closed);
         drawerLayout.addDrawerListener(drawerToggle);
@@ -108,9 +108,9 @@ public class MainActivity extends AppCompatActivity
 
         // The category submenu is expected at menu index 5; reordering the drawer menu breaks this
         // lookup.
-        categoryMenu=(SubMenu)navigationView.getMenu().getItem(5).getSubMenu();
+        categoryMenu=navigationView.getMenu().getItem(5).getSubMenu();
 
-       SwitchCompat switchCompat=(SwitchCompat)navigationView.getHeaderView(0).findViewById(R.id.darkTheme);
+       SwitchCompat switchCompat=navigationView.getHeaderView(0).findViewById(R.id.darkTheme);
        if(contentManager.isDarkTheme())  switchCompat.setChecked(true);
 
        switchCompat.setOnClickListener(new ThemeSwitchListener(this,switchCompat));
@@ -133,8 +133,6 @@ public class MainActivity extends AppCompatActivity
     @Override
     public boolean onKeyDown(int keycode, KeyEvent event) {
         if (keycode == KeyEvent.KEYCODE_BACK) {
-            NewsViewerFragment fragment = new NewsViewerFragment();
-
             // Compares exact class names, so a subclass of NewsViewerFragment would not count as
             // the viewer and Back would finish the activity.
             if (contentManager.currentFragment.getClass().getName().equals(NewsViewerFragment.class.getName()))
@@ -183,16 +181,14 @@ public class MainActivity extends AppCompatActivity
 
                 try {
 
-                    AppCompatActivity compat=this;
-
-                    ShareCompat.IntentBuilder builder = new ShareCompat.IntentBuilder(compat);
+                    ShareCompat.IntentBuilder builder = new ShareCompat.IntentBuilder(this);
                     builder.mIntent.setType("text/plain");
 
                     builder.mChooserTitle = getResources().getString(R.string.share_title);
 
                     String link = getResources().getString(R.string.share_message);
 
-                    builder.mIntent.putExtra(Intent.EXTRA_TEXT, (CharSequence) link);
+                    builder.mIntent.putExtra(Intent.EXTRA_TEXT, link);
 
                     builder.startChooser();
 
@@ -210,7 +206,7 @@ public class MainActivity extends AppCompatActivity
 
                 // FLAG_ACTIVITY_NEW_DOCUMENT needs API 21; NO_HISTORY keeps the store page out of
                 // this app's back stack.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 }
 
@@ -287,8 +283,8 @@ public class MainActivity extends AppCompatActivity
                 int id=intent.getIntExtra("item",-1);
 
                 if(id!=-1){
-                    NewsViewerFragment node=new NewsViewerFragment();
-                    LoadSourcesTask task=new LoadSourcesTask(this,id,node);
+                    NewsViewerFragment viewer=new NewsViewerFragment();
+                    LoadSourcesTask task=new LoadSourcesTask(this,id,viewer);
                     Thread thread=new Thread(task);
                     thread.start();
                 }else {
