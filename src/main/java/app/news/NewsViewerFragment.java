@@ -25,8 +25,8 @@ public class NewsViewerFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.news_viewer_fragment, container, false);
-        // Nothing is set up unless getArguments() and getContext() are both non-null. The inflated view is returned
-        // either way.
+        // Nothing is set up unless getArguments() and getContext() are both non-null. The inflated
+        // view is returned either way.
         if (getArguments() != null && getContext() != null) {
             this.manager = new NewsManager(getContext());
             // The same key LoadSourceTask and DelayedSelectTask put into their bundles.
